@@ -1,0 +1,128 @@
+package comx.game.garden.bloom;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+import comx.game.garden.bloom.ads.Ads_Max;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MainActivity extends AppCompatActivity {
+    WebView webView;
+    public Ads_Max adsApplovib = new Ads_Max();
+
+    Gdpr gdpr = new Gdpr();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        gdpr.make(this);
+        getWindow().getDecorView().setSystemUiVisibility(6);
+
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        hideSystemBars();
+
+        adsApplovib.createInterstitialAd(this);
+
+        AdBlocker.init(this);
+        // Initialize WebView
+        webView = findViewById(R.id.webview);
+
+        // Configure WebView settings
+        WebSettings webSettings = webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setDomStorageEnabled(true);
+        webSettings.setUseWideViewPort(true);
+        webSettings.setAllowContentAccess(true);
+        webSettings.setAllowFileAccess(true);
+        webSettings.setDisplayZoomControls(true);
+        webSettings.setSupportZoom(true);
+
+        // Load a URL
+        webView.loadUrl("https://play.famobi.com/garden-bloom");
+
+        webView.setWebViewClient(new MyBrowser());
+
+
+    }
+
+    private class MyBrowser extends WebViewClient {
+        private Map<String, Boolean> loadedUrls = new HashMap<>();
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
+            return true;
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        }
+
+
+
+        /**
+         * Called for each resource the page loads. Ad URLs (results cached per URL)
+         * are answered with an empty resource and an interstitial is shown instead.
+         **/
+        @Override
+        public WebResourceResponse shouldInterceptRequest (WebView view, String request) {
+                // intercept ads and return an empty response
+
+            boolean isAd;
+
+            if (!loadedUrls.containsKey(request)) {
+                isAd = AdBlocker.isAd(request);
+                loadedUrls.put(request, isAd);
+
+            } else {
+
+                isAd = loadedUrls.get(request);
+            }
+
+            if (isAd){
+                adsApplovib.showAds();
+                return AdBlocker.createEmptyResource();
+            }else{
+                return super.shouldInterceptRequest(view, request);
+            }
+        }
+
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+
+    private void hideSystemBars() {
+        WindowInsetsControllerCompat windowInsetsController =
+                ViewCompat.getWindowInsetsController(getWindow().getDecorView());
+        if (windowInsetsController == null) {
+            return;
+        }
+        // Configure the behavior of the hidden system bars
+        windowInsetsController.setSystemBarsBehavior(
+                WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
+        );
+        // Hide both the status bar and the navigation bar
+        windowInsetsController.hide(WindowInsetsCompat.Type.systemBars());
+    }
+
+}
