@@ -15,8 +15,8 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import comx.game.garden.bloom.ads.Ads_Max;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class MainActivity extends AppCompatActivity {
     WebView webView;
@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private class MyBrowser extends WebViewClient {
-        private Map<String, Boolean> loadedUrls = new HashMap<>();
+        private Map<String, Boolean> loadedUrls = new ConcurrentHashMap<>();
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.loadUrl(url);
