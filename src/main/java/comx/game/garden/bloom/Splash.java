@@ -26,20 +26,19 @@ public class Splash extends AppCompatActivity {
         AppLovinSdk.initializeSdk(this);
 
         admob = new AdmobAds(Splash.this);
-        play = (ImageView)findViewById(R.id.start_game);
+        play = findViewById(R.id.start_game);
         play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (CustomUtile.isOnline(Splash.this)){
-                    Intent intent = new Intent(Splash.this, MainActivity.class);
-                    startActivity(intent);
+                    startActivity(new Intent(Splash.this, MainActivity.class));
                 }else {
                     Toast.makeText(Splash.this, "Check Connection !! 404", Toast.LENGTH_SHORT).show();
                 }
             }
         });
 
-        nativeAdmob = (LinearLayout) findViewById(R.id.native_admob);
+        nativeAdmob = findViewById(R.id.native_admob);
        admob.showNative_Admob(nativeAdmob);
     }
 
