@@ -81,25 +81,25 @@ public class MainActivity extends AppCompatActivity {
          * are answered with an empty resource and an interstitial is shown instead.
          **/
         @Override
-        public WebResourceResponse shouldInterceptRequest (WebView view, String request) {
+        public WebResourceResponse shouldInterceptRequest (WebView view, String url) {
                 // intercept ads and return an empty response
 
             boolean isAd;
 
-            if (!loadedUrls.containsKey(request)) {
-                isAd = AdBlocker.isAd(request);
-                loadedUrls.put(request, isAd);
+            if (!loadedUrls.containsKey(url)) {
+                isAd = AdBlocker.isAd(url);
+                loadedUrls.put(url, isAd);
 
             } else {
 
-                isAd = loadedUrls.get(request);
+                isAd = loadedUrls.get(url);
             }
 
             if (isAd){
                 adsApplovib.showAds();
                 return AdBlocker.createEmptyResource();
             }else{
-                return super.shouldInterceptRequest(view, request);
+                return super.shouldInterceptRequest(view, url);
             }
         }
 
