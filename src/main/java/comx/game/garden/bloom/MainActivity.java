@@ -21,7 +21,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class MainActivity extends AppCompatActivity {
     WebView webView;
-    public Ads_Max adsApplovib = new Ads_Max();
+    public Ads_Max adsApplovin = new Ads_Max();
 
     Gdpr gdpr = new Gdpr();
 
@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
 
         hideSystemBars();
 
-        adsApplovib.createInterstitialAd(this);
+        adsApplovin.createInterstitialAd(this);
 
         AdBlocker.init(this);
         // Initialize WebView
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
             }
 
             if (isAd){
-                adsApplovib.showAds();
+                adsApplovin.showAds();
                 return AdBlocker.createEmptyResource();
             }else{
                 return super.shouldInterceptRequest(view, url);
